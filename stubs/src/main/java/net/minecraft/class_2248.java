@@ -1,0 +1,8 @@
+// Stand-in for the game's class_2248 (Block): a named block.
+package net.minecraft;
+
+public record class_2248(String name) {
+    public class_2680 method_9564() {
+        return new class_2680(this);
+    }
+}
