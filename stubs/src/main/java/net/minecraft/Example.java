@@ -17,6 +17,8 @@ public final class Example {
         class_1657 player = new class_1657(world);
         class_1588 mob = new class_1588(world);
         mob.attackDamage = 1;
+        mob.method_5996(class_5134.field_23716).method_6192(40);
+        mob.method_6033(40);
         class_1304 slot = enchantment.slotTypes[0];
         class_1799 stack = new class_1799(slot == class_1304.field_6173 ? new class_1829() : new class_1738(slot));
         stack.method_7978(enchantment, level);
@@ -33,7 +35,7 @@ public final class Example {
         player.pos = new class_2338(1, 0, 0);
         player.tick();
         print("step over lava", world, player, mob);
-        for (int hit = 1; hit <= 10 && !mob.method_29504(); hit++) {
+        for (int hit = 1; hit <= 12 && !mob.method_29504(); hit++) {
             player.method_6121(mob);
             mob.method_6121(player);
             print("hit " + hit, world, player, mob);
