@@ -41,6 +41,7 @@ class ExtraEnchantmentsTest {
 
     private int frozenByThorns(class_1309 attacker) {
         wear(class_1304.field_6169, "freezing_thorns 3");
+        attacker.attackDamage = 0;
         for (int i = 0; i < 40; i++) {
             attacker.method_6121(player);
         }
@@ -60,6 +61,7 @@ class ExtraEnchantmentsTest {
     @Test
     void burningThornsSetsTheAttackerOnFire() {
         wear(class_1304.field_6174, "burning_thorns 3");
+        mob.attackDamage = 0;
         for (int i = 0; i < 40; i++) {
             mob.method_6121(player);
         }

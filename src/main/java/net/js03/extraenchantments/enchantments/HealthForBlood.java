@@ -16,8 +16,6 @@ import net.minecraft.class_1589;
 import net.minecraft.class_1593;
 import net.minecraft.class_1621;
 import net.minecraft.class_1657;
-import net.minecraft.class_1743;
-import net.minecraft.class_1799;
 import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 import net.minecraft.class_3986;
@@ -27,38 +25,13 @@ import net.minecraft.class_6053;
 import net.minecraft.class_8103;
 
 /**
- * Uses the same target list as GuardingStrike. Each time such a target ends the hit with
- * method_29504() true, the user is healed by 2 per level, with no random roll.
+ * Built like GuardingStrike, whose items, power figures, level and refusals it shares. Each time a
+ * listed target ends the hit with method_29504() true, the user is healed by 2 per level instead.
  */
-public class HealthForBlood extends class_1887{
+public class HealthForBlood extends GuardingStrike{
 
     public HealthForBlood(class_1887.class_1888 weight, class_1886 type, class_1304[] slotTypes) {
         super(weight, type, slotTypes);
-    }
-
-    @Override
-    public int method_8182(int level) {
-        return 5 + (level - 1) * 9;
-    }
-
-    @Override
-    public int method_20742(int level) {
-        return this.method_8182(level) + 20;
-    }
-
-    @Override
-    public int method_8183() {
-        return 3;
-    }
-
-    @Override 
-    public boolean method_8192(class_1799 stack)
-    {
-        if (stack.method_7909() instanceof class_1743|| super.method_8192(stack))
-        {
-            return true;
-        }
-        return false;
     }
 
     @Override
