@@ -3,6 +3,7 @@
 package net.minecraft;
 
 import java.util.List;
+import java.util.stream.StreamSupport;
 
 public final class Example {
     public static void main(String[] args) {
@@ -23,7 +24,10 @@ public final class Example {
         class_1799 stack = new class_1799(slot == class_1304.field_6173 ? new class_1829() : new class_1738(slot));
         stack.method_7978(enchantment, level);
         player.equip(slot, stack);
-        System.out.println(args[0] + " " + level + " in slot " + slot);
+        System.out.println(args[0] + " " + level + " in slot " + slot + "; max level " + enchantment.method_8183() + ", power "
+                + enchantment.method_8182(level) + " to " + enchantment.method_20742(level) + ", treasure " + enchantment.method_8193()
+                + "; refuses " + StreamSupport.stream(class_7923.field_41176.spliterator(), false)
+                .filter(other -> !enchantment.method_8188(other)).map(class_7923.field_41176::method_10221).toList());
         // Darkness first, so that Spectral Vision can be seen removing it.
         player.method_6092(new class_1293(class_1294.field_38092, 200, 0, false, false, true));
         player.tick();
@@ -37,7 +41,9 @@ public final class Example {
         print("step over lava", world, player, mob);
         for (int hit = 1; hit <= 12 && !mob.method_29504(); hit++) {
             player.method_6121(mob);
-            mob.method_6121(player);
+            if (!mob.method_29504()) {
+                mob.method_6121(player);
+            }
             print("hit " + hit, world, player, mob);
         }
     }

@@ -17,6 +17,10 @@ public class class_2378<T> implements Iterable<T> {
         return entries.get(id);
     }
 
+    public class_2960 method_10221(T entry) {
+        return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
+    }
+
     @Override
     public Iterator<T> iterator() {
         return entries.values().iterator();
