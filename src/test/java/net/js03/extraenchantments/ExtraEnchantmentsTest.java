@@ -120,13 +120,19 @@ class ExtraEnchantmentsTest {
     @Test
     void painCycleChargesSevenHitsThenBurstsAndKillsALowHealthUser() {
         wear(class_1304.field_6173, "pain_cycle");
+        class_1657 other = new class_1657(world);
+        other.equip(class_1304.field_6173, stack(new class_1829(), "pain_cycle"));
         for (int i = 0; i < 8; i++) {
             mob.method_6033(20);
             player.method_6121(mob);
+            if (i == 6) {
+                other.method_6121(mob);
+                assertTrue(mob.method_6032() > 0, "another wielder's first hit only charges");
+            }
         }
         assertEquals(0, mob.method_6032());
         assertEquals(20 - 7 * 0.5, player.method_6032(), 0.0);
-        assertEquals(List.of(class_3417.field_23060, class_3417.field_15224), world.sounds.subList(6, 8));
+        assertEquals(List.of(class_3417.field_23060, class_3417.field_15224), world.sounds.subList(7, 9));
         player.method_6033(0.5f);
         mob.method_6033(20);
         player.method_6121(mob);

@@ -1,5 +1,8 @@
 package net.js03.extraenchantments.enchantments;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -34,8 +37,8 @@ import net.minecraft.class_8103;
  */
 public class PainCycle extends class_1887
 {
-    // Hits landed since the last release; after 7 the next hit deals the burst damage
-    private int hits = 0;
+    // Hits each user landed since their last release; after 7 the next hit deals the burst damage
+    private final Map<class_1309, Integer> hits = new WeakHashMap<>();
     public PainCycle(class_1887.class_1888 weight, class_1886 type, class_1304[] slotTypes) 
     {
         super(weight, type, slotTypes);
@@ -89,18 +92,18 @@ public class PainCycle extends class_1887
             {
                 // Hits 1 to 7 each add one to the count. The eighth counted hit deals 20 damage,
                 // plays the sound at the target and sets the count back to 0.
-                if (hits >= 7){
+                if (hits.getOrDefault(user, 0) >= 7){
                     if (((class_1309)target).method_6081() != null){
                         // The damage source comes from the user's sources, not the target's.
                         target.method_5643(user.method_48923().method_48831(), 20.0F);
                         user.method_37908().method_8396(null, target.method_24515(), class_3417.field_15224, class_3419.field_15250, 1.0F, 1.0F);
-                        hits = 0;
+                        hits.put(user, 0);
                     }
                 }
                 else{
                     // Counted before the health cost, so even a hit that kills the user still
                     // advances the cycle.
-                    hits += 1;
+                    hits.merge(user, 1, Integer::sum);
                     // Below 1 health, subtracting 0.5 is replaced by 100 damage from the user's
                     // own sources.
                     if (user.method_6032() < 1.0f){
