@@ -87,9 +87,15 @@ public class GuardingStrike extends class_1887{
             // melee enchantments here.
             if (((class_1309)target).method_29504() && !((class_1309)target).method_6081().method_48789(class_8103.field_42247))
             {
-                // Lasts 120 ticks, with amplifier 0 to 2 for levels 1 to 3.
-                user.method_6092(new class_1293(class_1294.field_5907, 120, level - 1, false, false, true));
+                onKill(user, level);
             }
         }
+    }
+
+    /** What each counted kill gives the user; HealthForBlood heals instead. */
+    protected void onKill(class_1309 user, int level)
+    {
+        // Lasts 120 ticks, with amplifier 0 to 2 for levels 1 to 3.
+        user.method_6092(new class_1293(class_1294.field_5907, 120, level - 1, false, false, true));
     }
 }
