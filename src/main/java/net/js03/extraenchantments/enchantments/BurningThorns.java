@@ -56,9 +56,9 @@ public class BurningThorns extends class_1887
     @Override
     public void method_8178(class_1309 user, class_1297 attacker, int level)
     {
-        // rng is 1 to 4, so the chance is level/4; level 3 fires 75% of the time.
-        int rng = (int)(1 + Math.random() * 4);
-        if (attacker instanceof class_1309 && rng <= level)
+        // roll is 1 to 4, so the chance is level/4; level 3 fires 75% of the time.
+        int roll = (int)(1 + Math.random() * 4);
+        if (attacker instanceof class_1309 && roll <= level)
         {
             attacker.method_5639(3);
         }

@@ -59,11 +59,11 @@ public class EnigmaResonator extends class_1887{
         // Targets whose method_6081() carries tag field_42247 are skipped.
         if (target instanceof class_1309 && !((class_1309)target).method_6081().method_48789(class_8103.field_42247))
         {
-            // rng is 0 to 34 and fires when rng <= level, so level 3 fires 4 in 35 hits, about
+            // roll is 0 to 34 and fires when roll <= level, so level 3 fires 4 in 35 hits, about
             // 11%.
-            int rng = (int)(Math.random() * 35);
+            int roll = (int)(Math.random() * 35);
         
-            if (rng <= level)
+            if (roll <= level)
             {
                 if (((class_1309)target).method_6081() != null){
                     // Deals 75% of the user's method_6032(); at 20 this is 15.

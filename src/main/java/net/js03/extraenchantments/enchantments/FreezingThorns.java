@@ -57,11 +57,11 @@ public class FreezingThorns extends class_1887
     @Override
     public void method_8178(class_1309 user, class_1297 attacker, int level)
     {
-        // rng is 1 to 4, so the chance is level/4: 25%, 50% or 75%.
-        int rng = (int)(1 + Math.random() * 4);
+        // roll is 1 to 4, so the chance is level/4: 25%, 50% or 75%.
+        int roll = (int)(1 + Math.random() * 4);
         // Same exclusions as FreezingAspect: no class_1545 or class_1589 attackers, and nothing
         // when comp_644() is true.
-        if (attacker instanceof class_1309 && rng <= level && !(attacker instanceof class_1545) && !(attacker instanceof class_1589) 
+        if (attacker instanceof class_1309 && roll <= level && !(attacker instanceof class_1545) && !(attacker instanceof class_1589) 
         && !user.method_37908().method_8597().comp_644())
         {
             attacker.method_32317(400); // 20 seconds

@@ -78,7 +78,7 @@ public class Frenzy extends class_1887{
     {
         // Drawn on every call, even for targets the type check rejects. It is 0 to 2, and only 0
         // triggers.
-        int rng = (int)(Math.random() * 3);
+        int roll = (int)(Math.random() * 3);
         if (target instanceof class_1588 || target instanceof class_1657 || target instanceof class_4760 
         || target instanceof class_4466 || target instanceof class_1433 || target instanceof class_6053 || 
         target instanceof class_1427 || target instanceof class_1501 || target instanceof class_3986 || target instanceof class_1440 
@@ -88,7 +88,7 @@ public class Frenzy extends class_1887{
         ){
             // Requires method_29504() on the target, so only a hit that leaves the target in that
             // state counts.
-            if (((class_1309)target).method_29504() && !((class_1309)target).method_6081().method_48789(class_8103.field_42247) && rng == 0)
+            if (((class_1309)target).method_29504() && !((class_1309)target).method_6081().method_48789(class_8103.field_42247) && roll == 0)
             {
                 // 120 ticks long, with amplifier level - 1, so level 1 gives amplifier 0. The
                 // flags are false, false, true.

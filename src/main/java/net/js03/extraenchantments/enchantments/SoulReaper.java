@@ -99,13 +99,13 @@ public class SoulReaper extends class_1887{
         || target instanceof class_1510)
             {
             // Heal amount in [0.5, 2.0). It is drawn every time, even when the roll below fails.
-            float randomNumber = rng.nextFloat(0.5f, 2.0f);
-            int randomNumber1 = rng.nextInt(6);
+            float healAmount = rng.nextFloat(0.5f, 2.0f);
+            int roll = rng.nextInt(6);
             // nextInt(6) gives 0 to 5; 0 or 1 passes, so one hit in three heals.
-            if (randomNumber1 <= 1)
+            if (roll <= 1)
             {
                 user.method_37908().method_8396(null, user.method_24515(), class_3417.field_23060, class_3419.field_15250, 3.0F, 1.0F);
-                user.method_6025(randomNumber);
+                user.method_6025(healAmount);
             }
         }
     }
