@@ -29,11 +29,11 @@ public abstract class LivingEntityMixin extends class_1297 {
         private void applyMovementEffects(class_2338 pos, CallbackInfo ci) {
         // The cast goes through Object because the compiler only sees the mixin type, not the
         // class it is applied to.
-        class_1309 casted = (class_1309) (Object) this;
+        class_1309 entity = (class_1309) (Object) this;
         // A level of 0 means the enchantment is absent; any higher level has the same effect.
-        int i = class_1890.method_8203(ExtraEnchantsMain.HELLWALKER, casted);
-        if (i > 0) {
-            HellWalker.freezeLava(casted, this.method_37908(), pos);
+        int level = class_1890.method_8203(ExtraEnchantsMain.HELLWALKER, entity);
+        if (level > 0) {
+            HellWalker.freezeLava(entity, this.method_37908(), pos);
         }
     }
 
