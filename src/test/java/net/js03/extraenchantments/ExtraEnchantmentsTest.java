@@ -48,7 +48,7 @@ class ExtraEnchantmentsTest {
         return attacker.method_32312();
     }
 
-    // One test a job (../shared/jobs.md).
+    // One test per enchantment effect.
 
     @Test
     void startRegistersEveryEnchantmentUnderItsFieldName() throws Exception {
@@ -254,7 +254,7 @@ class ExtraEnchantmentsTest {
         assertEquals(Map.of(), class_1890.possibleEntries(102, pickaxe));
     }
 
-    // The rules the jobs rest on.
+    // The rules those effects rest on.
 
     @Test
     void freezingSparesBlazesMagmaCubesUltrawarmDimensionsAndProjectiles() {
